@@ -56,7 +56,7 @@ public class ComputeCDKDescriptors {
 		// each other's entries.
 		try {
 			IMolecularDescriptor desc = new RotatableBondsCountDescriptor();
-			desc.setParameters(new Object[] { true });
+			desc.setParameters(new Object[] { true, false });
 			valueByProp.put("Rotable Bonds", ((IntegerResult) desc.calculate(molecule).getValue()).intValue());
 		} catch (CDKException e1) {
 		}
